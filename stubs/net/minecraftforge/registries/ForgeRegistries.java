@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+	SOUND_EVENTS, ITEMS
+}
