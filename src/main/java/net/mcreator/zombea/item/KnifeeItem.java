@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class KnifeeItem extends Item {
 	public KnifeeItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	/**
