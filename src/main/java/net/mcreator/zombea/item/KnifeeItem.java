@@ -14,7 +14,7 @@ public class KnifeeItem extends Item {
 	 * Ignores both arguments and returns the same constant for every stack and block.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0f;
 	}
 }
